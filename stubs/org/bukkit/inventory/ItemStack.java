@@ -1,0 +1,29 @@
+// Stands in for the Bukkit API, which no registry here serves.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public class ItemStack {
+
+	private final Material type;
+	private final int amount;
+	private final short damage;
+
+	public ItemStack(Material type, int amount, short damage) {
+		this.type = type;
+		this.amount = amount;
+		this.damage = damage;
+	}
+
+	public Material getType() {
+		return type;
+	}
+
+	public int getAmount() {
+		return amount;
+	}
+
+	public short getDurability() {
+		return damage;
+	}
+}

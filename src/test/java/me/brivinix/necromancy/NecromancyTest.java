@@ -13,7 +13,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -37,9 +36,7 @@ public class NecromancyTest {
 		((JavaPlugin) Class.forName(main).newInstance()).onEnable();
 
 		Map<List<Material>, Short> eggs = new HashMap<List<Material>, Short>();
-		Set<Short> ids = new HashSet<Short>();
-		int count = 0;
-		for (Iterator<ShapelessRecipe> it = Bukkit.recipeIterator(); it.hasNext(); count++) {
+		for (Iterator<ShapelessRecipe> it = Bukkit.recipeIterator(); it.hasNext();) {
 			ShapelessRecipe recipe = it.next();
 			assertEquals(Material.MONSTER_EGG, recipe.getResult().getType());
 			assertEquals(1, recipe.getResult().getAmount());
@@ -50,15 +47,14 @@ public class NecromancyTest {
 			Collections.sort(ingredients);
 			assertTrue("two recipes take " + ingredients,
 					eggs.put(ingredients, recipe.getResult().getDurability()) == null);
-			ids.add(recipe.getResult().getDurability());
 		}
-		assertEquals(31, count);
+		assertEquals(31, eggs.size());
 		assertEquals(new HashSet<Short>(Arrays.asList((short) 92, (short) 91,
 				(short) 90, (short) 93, (short) 94, (short) 95, (short) 96,
 				(short) 65, (short) 98, (short) 100, (short) 120, (short) 55,
 				(short) 50, (short) 51, (short) 52, (short) 54, (short) 56,
 				(short) 57, (short) 58, (short) 59, (short) 60, (short) 61,
-				(short) 62, (short) 66)), ids);
+				(short) 62, (short) 66)), new HashSet<Short>(eggs.values()));
 		List<Material> cow = Arrays.asList(Material.LEATHER, Material.RAW_BEEF,
 				Material.BONE, Material.EGG);
 		Collections.sort(cow);
